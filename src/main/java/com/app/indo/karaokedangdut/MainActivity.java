@@ -1,0 +1,6 @@
+package com.app.indo.karaokedangdut;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity{
+}
