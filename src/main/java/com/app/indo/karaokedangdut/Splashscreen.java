@@ -45,7 +45,7 @@ public class Splashscreen extends Activity{
                     // finish() removes the splash from the back stack.
                     Intent i = new Intent(Splashscreen.this,
                             MainActivity.class);
-                    startActivity(i);
+                    if (!isFinishing()) startActivity(i);
                     finish();
                 }
             }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashscreenTest {
 	@Test
 	public void opensMainActivityAfterSplash() throws Exception {
+		Splashscreen left = Robolectric.setupActivity(Splashscreen.class);
+		left.onBackPressed();
 		Splashscreen splash = Robolectric.setupActivity(Splashscreen.class);
-		TextView title = splash.findViewById(R.id.textView1);
-		assertEquals(Typeface.createFromAsset(splash.getAssets(), "fontgaul.ttf"), title.getTypeface());
+		assertEquals(Typeface.createFromAsset(splash.getAssets(), "fontgaul.ttf"), splash.<android.widget.TextView>findViewById(R.id.textView1).getTypeface());
 		assertFalse(splash.isFinishing());
-		for (int i = 0; i < 80 && !splash.isFinishing(); i++) {
-			Thread.sleep(100);
-		}
+		Thread.sleep(5000);
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 }
