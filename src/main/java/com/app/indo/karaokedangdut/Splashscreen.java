@@ -52,7 +52,7 @@ public class Splashscreen extends Activity{
         };
         splashTread.start();
         
-        TextView txtCustom = (TextView) findViewById(R.id.textView1);
+        TextView txtCustom = findViewById(R.id.textView1);
         Typeface font = Typeface.createFromAsset(getAssets(), "fontgaul.ttf");
         txtCustom.setTypeface(font); 
         
