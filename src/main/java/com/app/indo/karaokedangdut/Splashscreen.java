@@ -31,7 +31,7 @@ public class Splashscreen extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.layar_splash);
 
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -50,7 +50,7 @@ public class Splashscreen extends Activity{
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
         
         TextView txtCustom = findViewById(R.id.textView1);
         Typeface font = Typeface.createFromAsset(getAssets(), "fontgaul.ttf");
